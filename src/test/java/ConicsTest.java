@@ -1,0 +1,57 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class ConicsTest {
+    @Test
+    void ellipseWithMajorAxisAlongX() throws Exception {
+        String printed = Console.run(() -> Conics.Ellipse(5, 3, 5, 0));
+        assertTrue(printed.startsWith("Eccentricity of Ellipse = 0.8\nLength of Latus rectum = 3.6\n"
+                + "Coordinates of focus = 4.0,0\n"));
+        assertTrue(printed.contains("Area of ellipse = 47.12388980384689\n"));
+        assertTrue(printed.endsWith("Distance from focus = 9.0\n"));
+    }
+
+    @Test
+    void ellipseTakesTheLargerAxisAndNeedsThemUnequal() throws Exception {
+        String printed = Console.run(() -> Conics.Ellipse(3, 5, 0, 5));
+        assertTrue(printed.startsWith("Eccentricity of Ellipse = 0.8\nLength of Latus rectum = 3.6\n"));
+        assertTrue(printed.endsWith("(1.8,4.0)\nDistance from focus = 9.0\n"));
+        assertEquals("", Console.run(() -> Conics.Ellipse(4, 4, 0, 0)));
+    }
+
+    @Test
+    void hyperbolaLatusRectum() throws Exception {
+        String printed = Console.run(() -> Conics.Hyperbola(4, 2));
+        assertTrue(printed.contains("Length of Latus rectum = 2.0\n"));
+        assertTrue(printed.contains("Semi Latus Rectum =1.0\n"));
+    }
+
+    @Test
+    void circleThroughTheOrigin() throws Exception {
+        String printed = Console.run(() -> Conics.Circle(-3, -4, 0, 0, 0, 0, 0, 0));
+        assertTrue(printed.contains("The radius of circle = 5.0\nThe point lies on the circle\n"
+                + "Coordinates of centre =(3.0,4.0)\nThe x-intercept of circle = 6.0\n"
+                + "The y-intercept of circle = 8.0\n"));
+    }
+
+    @Test
+    void circleTellsPointsInsideAndOutside() throws Exception {
+        assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 3, 4, 0, 0, 0))
+                .contains("The point lies inside the circle\n"));
+        assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 10, 0, 0, 0, 0))
+                .contains("The point liews outside the circle\n"));
+    }
+
+    @Test
+    void parabolaFromParameters() throws Exception {
+        String printed = Console.run(() -> Conics.Parabola(2, 1, -1, 1, 1, 2, 0, 4, 0));
+        assertTrue(printed.startsWith("Length of latus rectum = 8.0\nCoordinates of focus = (2.0,0)\n"
+                + "Endpoints of Latus rectum = (2.0,4.0)and(2.0,-4.0)\n"));
+        assertTrue(printed.contains("Length of focal chord = 8.0\n"));
+        assertTrue(printed.contains("The point lies on the parabola\n"));
+        assertTrue(printed.contains("Tangent in parametric form = (-2.0,0.0)\n"));
+        assertTrue(printed.endsWith("Point of intersection of Normal = (6.0,0.0)\n"));
+    }
+}
