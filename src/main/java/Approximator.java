@@ -40,15 +40,13 @@ public class Approximator {
                 // gives 10 - 31 + 28 = 7, printed as 7Feb followed by the year. The day, month and
                 // year are joined with no separator.
                 int Nn = Math.subtractExact(Nm, Jandays) + 28;
-                // An Nn of exactly 0 matches neither branch, so nothing is printed. This happens
-                // for January 3.
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "Feb" + Year);
                 }
-                if (Nn < 0) {
-                    // When Nn is negative the result stays in the current month as the month
-                    // length minus Nn.
-                    int Nnimproved = (Math.subtractExact(Jandays, Nn));
+                if (Nn <= 0) {
+                    // When Nn is not positive the result stays in the current month as the month
+                    // length plus Nn.
+                    int Nnimproved = (Math.addExact(Jandays, Nn));
                     System.out.println("Estimated Next Date:" + Nnimproved + "Jan" + Year);
                 }
             }
@@ -62,8 +60,8 @@ public class Approximator {
                     if (Nn > 0) {
                         System.out.println("Estimated Next Date:" + Nn + "Mar" + Year);
                     }
-                    if (Nn < 0) {
-                        int Nnimproved = Math.subtractExact(Febdays28, Nn);
+                    if (Nn <= 0) {
+                        int Nnimproved = Math.addExact(Febdays28, Nn);
                         System.out.println("Estimated Next Date:" + Nnimproved + "Feb" + Year);
                     }
 
@@ -74,8 +72,8 @@ public class Approximator {
                     if (Nn > 0) {
                         System.out.println("Estimated Next Date:" + Nn + "Mar" + Year);
                     }
-                    if (Nn < 0) {
-                        int Nnimproved = Math.subtractExact(Febdays29, Nn);
+                    if (Nn <= 0) {
+                        int Nnimproved = Math.addExact(Febdays29, Nn);
                         System.out.println("Estimated Next Date:" + Nnimproved + "Feb" + Year);
                     }
                 }
@@ -86,8 +84,8 @@ public class Approximator {
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "Apr" + Year);
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Mardays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Mardays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "Mar" + Year);
                 }
             }
@@ -96,8 +94,8 @@ public class Approximator {
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "May" + Year);
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Aprdays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Aprdays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "Apr" + Year);
                 }
             }
@@ -106,8 +104,8 @@ public class Approximator {
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "Jun" + Year);
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Maydays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Maydays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "May" + Year);
 
                 }
@@ -117,8 +115,8 @@ public class Approximator {
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "Jul" + Year);
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Jundays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Jundays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "Jun" + Year);
                 }
             }
@@ -127,8 +125,8 @@ public class Approximator {
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "Aug" + Year);
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Juldays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Juldays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "Jul" + Year);
                 }
             }
@@ -137,8 +135,8 @@ public class Approximator {
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "Sep" + Year);
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Augdays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Augdays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "Aug" + Year);
                 }
             }
@@ -147,8 +145,8 @@ public class Approximator {
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "Oct" + Year);
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Sepdays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Sepdays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "Sep" + Year);
                 }
             }
@@ -157,8 +155,8 @@ public class Approximator {
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "Nov" + Year);
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Octdays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Octdays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "Oct" + Year);
                 }
             }
@@ -167,8 +165,8 @@ public class Approximator {
                 if (Nn > 0) {
                     System.out.println("Estimated Next Date:" + Nn + "Dec" + Year);
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Novdays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Novdays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "Nov" + Year);
                 }
             }
@@ -180,8 +178,8 @@ public class Approximator {
                     int Newyr=Math.addExact(Year,1);
                     System.out.println("Estimated Next Date:" + Nn + "Jan" + (Newyr));
                 }
-                if (Nn < 0) {
-                    int Nnimproved = Math.subtractExact(Decdays, Nn);
+                if (Nn <= 0) {
+                    int Nnimproved = Math.addExact(Decdays, Nn);
                     System.out.println("Estimated Next Date:" + Nnimproved + "Dec" + Year);
                 }
             }

@@ -170,7 +170,7 @@ public class Conics { //Including Circles in Conics section
         // The three checks are exclusive, so exactly one message is printed unless
         // EquationLocation is NaN, in which case none is.
         if (EquationLocation < 0){
-            double Chordlength = Math.sqrt(EquationLocation); //chord Length :)
+            double Chordlength = Math.sqrt(-EquationLocation); //chord Length :)
             System.out.println("The point lies inside the circle");  
             System.out.println("The length of chord to the point = " + Chordlength);
         }  
@@ -180,7 +180,7 @@ public class Conics { //Including Circles in Conics section
             System.out.println("The point lies on the circle");            
         }       
         if (EquationLocation > 0){
-            double Chordlength = Math.sqrt(-EquationLocation); //chord length
+            double Chordlength = Math.sqrt(EquationLocation); //chord length
             System.out.println("The point liews outside the circle");
             System.out.println("The length of chord to the point = " + Chordlength);
             

@@ -1,8 +1,8 @@
 public class Intensity { //Intensity has 3 units 1.dB 2.W/m^2 3.W
     public static void PowerDistance(double Power,double x,double radius,double length){ //IntensityPoint source(Surface area) = P/4pix^2 Intensity(Cylindrical shape) = P/2pirlength
             double pi = Math.PI;
-            double IntensitySpherical = Power/4*pi*Math.pow(x,2);
-            double IntensityCylindrical = Power/2*pi*length*radius;
+            double IntensitySpherical = Power/(4*pi*Math.pow(x,2));
+            double IntensityCylindrical = Power/(2*pi*length*radius);
             // x == 0 switches to the cylindrical form using radius and length. Any other x uses
             // the spherical form.
             if (x == 0){
@@ -23,7 +23,7 @@ public class Intensity { //Intensity has 3 units 1.dB 2.W/m^2 3.W
     public static void Decibel(double IntensityInput){ //dB = 10log(I/Io) Io = 10^-12
         // An IntensityInput of 0 makes the log -Infinity, and a negative one makes it NaN.
         double IntensityRef = Math.pow(10,-12);
-        double IntensitydB = 10*Math.log(IntensityInput/IntensityRef);
+        double IntensitydB = 10*Math.log10(IntensityInput/IntensityRef);
         System.out.println("Intensity in dB = " + IntensitydB);
     }
 }

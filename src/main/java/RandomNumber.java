@@ -2,13 +2,14 @@ public class RandomNumber {
     public static void main (String [] args)
     {
          System.out.println("The Random generated number is");
+         double Random1 = 0;
          for (int a = 0; a < 1; a++)
          {
          double max = 30;
          double min  = 1;                  //condition for generating
          double Range = max - min + 1;
          // Math.random() is in [0,1) and Range is 30, so values fall in [0,30) with fractions.
-         double Random1 = Math.random()* Range;
+         Random1 = Math.random()* Range;
          System.out.println(Random1);
          }
          //Extracting a second random number
@@ -17,8 +18,6 @@ public class RandomNumber {
          double max = 30;
          double min  = 1;                  //condition for generating
          double Range = max - min + 1;
-         // Random1 is drawn again here, separately from the number the first loop printed.
-         double Random1 = Math.random()* Range;
          double Random2 = Math.random()* Range;
         //Output
         System.out.println ("The second random number is " +Random2);

@@ -2,7 +2,7 @@ public class Wavelength
 {
     public static void main(String [] args)
     {
-        double MassElec = 0 * Math.pow(10,-31);
+        double MassElec = 9.1 * Math.pow(10,-31);
         double VelocityElecSQ = Math.pow (200,2);
         double KE2 = ( MassElec * VelocityElecSQ)/1.6*Math.pow(10,-19);
         double MK = MassElec * KE2;

@@ -27,4 +27,12 @@ class ApproximatorTest {
     void monthOutsideOneToTwelvePrintsNothingAfterPrompts() throws Exception {
         assertTrue(estimate("0", "13", "5", "2025").endsWith("Year:\n"));
     }
+
+    @Test
+    void estimateStaysInMonthUpToItsLastDay() throws Exception {
+        assertTrue(estimate("0", "1", "1", "2025").endsWith("Estimated Next Date:29Jan2025\n"));
+        assertTrue(estimate("0", "1", "3", "2025").endsWith("Estimated Next Date:31Jan2025\n"));
+        assertTrue(estimate("0", "4", "2", "2025").endsWith("Estimated Next Date:30Apr2025\n"));
+        assertTrue(estimate("0", "12", "3", "2025").endsWith("Estimated Next Date:31Dec2025\n"));
+    }
 }

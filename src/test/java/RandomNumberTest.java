@@ -16,4 +16,11 @@ class RandomNumberTest {
         assertEquals(Math.abs(difference), Console.lastNumber(lines.get(4)));
         assertEquals(Math.round(difference), Console.lastNumber(lines.get(5)));
     }
+
+    @Test
+    void differenceIsFirstPrintedNumberMinusSecond() throws Exception {
+        List<String> lines = Console.run(() -> RandomNumber.main(new String[0])).lines().toList();
+        assertEquals(Double.parseDouble(lines.get(1)) - Console.lastNumber(lines.get(2)),
+                Console.lastNumber(lines.get(3)));
+    }
 }
