@@ -37,11 +37,11 @@ class ConicsTest {
     }
 
     @Test
-    void circleTellsPointsInsideAndOutside() throws Exception {
+    void circleTellsPointsInsideAndOutsideWithChordLength() throws Exception {
         assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 3, 4, 0, 0, 0))
-                .contains("The point lies inside the circle\n"));
-        assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 10, 0, 0, 0, 0))
-                .contains("The point liews outside the circle\n"));
+                .contains("The point lies inside the circle\nThe length of chord to the point = 5.0\n"));
+        assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 10, 0, 0, 0, 0)).contains(
+                "The point liews outside the circle\nThe length of chord to the point = 6.324555320336759\n"));
     }
 
     @Test
@@ -53,13 +53,5 @@ class ConicsTest {
         assertTrue(printed.contains("The point lies on the parabola\n"));
         assertTrue(printed.contains("Tangent in parametric form = (-2.0,0.0)\n"));
         assertTrue(printed.endsWith("Point of intersection of Normal = (6.0,0.0)\n"));
-    }
-
-    @Test
-    void circleChordLengthToPointsInsideAndOutside() throws Exception {
-        assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 3, 4, 0, 0, 0))
-                .contains("The length of chord to the point = 5.0\n"));
-        assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 10, 0, 0, 0, 0))
-                .contains("The length of chord to the point = 6.324555320336759\n"));
     }
 }

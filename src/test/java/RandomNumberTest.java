@@ -13,14 +13,8 @@ class RandomNumberTest {
         double difference = Console.lastNumber(lines.get(3));
         assertTrue(first >= 0 && first < 30);
         assertTrue(second >= 0 && second < 30);
+        assertEquals(first - second, difference);
         assertEquals(Math.abs(difference), Console.lastNumber(lines.get(4)));
         assertEquals(Math.round(difference), Console.lastNumber(lines.get(5)));
-    }
-
-    @Test
-    void differenceIsFirstPrintedNumberMinusSecond() throws Exception {
-        List<String> lines = Console.run(() -> RandomNumber.main(new String[0])).lines().toList();
-        assertEquals(Double.parseDouble(lines.get(1)) - Console.lastNumber(lines.get(2)),
-                Console.lastNumber(lines.get(3)));
     }
 }
