@@ -13,16 +13,15 @@ public class Clock {
                 System.out.println("00:00:" + seconds);
             }
             if (seconds > 10) {
-                System.out.println("00:0" + seconds);
+                System.out.println("00:00:" + seconds);
             }
         }
-        // After the previous loop, seconds is left at 60, so every line here shows 60.0.
-        for (minutes = 0; minutes < 60; minutes = minutes + 1) {
+        for (minutes = 0, seconds = 0; minutes < 60; minutes = minutes + 1) {
             if (seconds == 60) {
                 System.out.println("00:0" + seconds);
             }
             if (minutes < 10) {
-                System.out.println("00:00:" + minutes + ":" + seconds);
+                System.out.println("00:0" + minutes + ":" + seconds);
             }
             if (minutes == 10) {
                 System.out.println("00:" + minutes + ":" + seconds);
@@ -32,9 +31,7 @@ public class Clock {
             }
 
         }
-        // minutes is left at 60 here, so the minutes == 60 branch prints on every pass in addition
-        // to the hour branch.
-        for (Hour = 0; Hour < 24; Hour = Hour + 1) {
+        for (Hour = 0, minutes = 0; Hour < 24; Hour = Hour + 1) {
             if (minutes == 60) {
                 System.out.println("0" + Hour + ":" + minutes + ":" + seconds);
             }

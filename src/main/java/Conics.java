@@ -77,7 +77,7 @@ public class Conics { //Including Circles in Conics section
         if (a > b){ //Major axis =a ,minor axis = b ,major along x axis and minor on y axis
         // For a = 4, b = 2 this is 2*4/4 = 2, and the semi latus rectum below is 1.
         double Latusrectum = (2*b*b)/a;
-        double e = Math.sqrt(1 + (a*a/b*b)); //Eccentricity
+        double e = Math.sqrt(1 + (b*b)/(a*a)); //Eccentricity
         double focus = a*e; //coordinates of focus = (focus,0)
         double Focallength = 2*focus;
         double SemiLR = Latusrectum/2; //LR/2
@@ -99,7 +99,7 @@ public class Conics { //Including Circles in Conics section
         }
         if (b > a){ //major axis = b, minor = a, major along y and minor along x
             double Latusrectum = (2*a*a)/b;
-            double e = Math.sqrt(1 + (b*b/a*a));
+            double e = Math.sqrt(1 + (a*a)/(b*b));
             double focus = b*e;
             double Focallength = 2*focus;
             double SemiLR = Latusrectum/2; 
@@ -145,8 +145,8 @@ public class Conics { //Including Circles in Conics section
         // For Radius = 5 and m = 0, POIx is -0.0 and prints that way, and POIy is -5.
         double POIx = (-Radius*m)/(Math.sqrt(1+Math.pow(m,2))); //x-coordinate of point of intersection for tangent
         double POIy = (-Radius)/(Math.sqrt(1+Math.pow(m,2)));//y-coordinate of point of intersection for tangent
-        double LengthCOC = (2*EquationLocation*Radius)/(Math.sqrt(Math.pow(L,2) + Math.pow(Radius,2))); //Length of chord of contact
-        double AreaChord = (Radius*Math.pow(L,3))/(Math.sqrt(Math.pow(L,2)+Math.pow(Radius,2))); //AREA of triangle formed by the chord and the tangents
+        double LengthCOC = (2*L*Radius)/(Math.sqrt(Math.pow(L,2) + Math.pow(Radius,2))); //Length of chord of contact
+        double AreaChord = (Radius*Math.pow(L,3))/(Math.pow(L,2)+Math.pow(Radius,2)); //AREA of triangle formed by the chord and the tangents
         // A NaN L makes this comparison false, so a point inside the circle takes the else branch.
         if (Radius < L){ //we have to do this as atan yields acute angle when AM<MT
             double twoTheta = 2*Math.asin((Radius)/(Math.sqrt(Math.pow(L,2)+Math.pow(Radius,2)))); //the angle between tangents TAN 2THETA = 2LR/L^2-R^2
@@ -220,11 +220,11 @@ public class Conics { //Including Circles in Conics section
         double ParametricY2 = 2*a*t2; //Parametric coordinate of parabola
         // For a = 2, t = 1 this is 2*(1+1) = 4, the distance from (2,4) to the focus (2,0).
         double Focaldistance = a*(1+Math.pow(t,2)); //Point at parametric co-ordinate t in focal distance
-        double SlopePA_FO = 2*t/Math.pow(t,2); //Slope of line joining parabola and focus
+        double SlopePA_FO = 2*t/(Math.pow(t,2)-1); //Slope of line joining parabola and focus
         // t = 0, the vertex itself, gives Infinity rather than an exception, since this is double
         // division.
         double SlopePA_VE = 2/t; //Slope of line joining parabola and vertex(0,0)
-        double SlopeTwopoints = 2/t1+t2; //Slope of two points on parabola
+        double SlopeTwopoints = 2/(t1+t2); //Slope of two points on parabola
         // For a = 2, t1 = 1, t2 = -1 this is 2*2*sqrt(0 + 4) = 8, the latus rectum length.
         double FocalchordLength = a*Math.abs(t1-t2)*Math.sqrt(Math.pow(t1+t2,2)+4); //length of focal chord where t1t2 = -1
         // m = 0 gives Infinity, and a = 0 with m = 0 gives NaN.
@@ -234,7 +234,7 @@ public class Conics { //Including Circles in Conics section
         // so the point is on the parabola.
         double EquationLocation = Math.pow(y1,2) - 4*a*x1; //JUST SUBSTITUTE VALUES IN ORIGINAL EQN OF PARABOLA AND ANSWER IS THIS
         double TangentIntersectionX = a/(Math.pow(m,2)); //point of intersection of tangent at slope (x1,y1) 
-        double TangentIntersectionY = 2*a/(Math.pow(m,2)); //point of intersection of tangent at slope (x1,y1) 
+        double TangentIntersectionY = 2*a/m; //point of intersection of tangent at slope (x1,y1) 
         // Tangents at t1 and t2 meet at (a*t1*t2, a*(t1+t2)). For a = 2, t1 = 1, t2 = -1 that is
         // (-2,0), on the line x = -a.
         double TangentIntersectionPX = a*t1*t2 ; //Point of intersection of 2 tangents in parametric form x
@@ -248,7 +248,7 @@ public class Conics { //Including Circles in Conics section
         double NormalIntersectionX = 2*a + a*(Math.pow(t1,2)+Math.pow(t2,2) + t1*t2); //Point of intersection of normal x coordinate
         double NormalIntersectionY = -a*t1*t2*(t1+t2); //Point of intersection of normal y coordiante
         double NormalSlope = (2/t1+t2); //Slope of normal PAIR of normals whereas pairs=2
-        double Area = (Math.pow(EquationLocation,1.5))/2*a; //AreaTangentschord
+        double Area = (Math.pow(EquationLocation,1.5))/(2*a); //AreaTangentschord
         System.out.println("Length of latus rectum = "+ Latusrectum);
         System.out.println("Coordinates of focus = (" + Focus + ",0)");
         System.out.println("Endpoints of Latus rectum = (" + EndpointLR1x + "," + EndpointLR1y + ")and(" + EndpointLR2x +"," +EndpointLR2y + ")");

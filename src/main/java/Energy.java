@@ -18,7 +18,7 @@ public class Energy {
         System.out.println("The radius in Subcutaneous Fat = " + Subcutradius);
     }
     public static void Light(double frequency,double wavelength){
-        double Energy = frequency*wavelength;
+        double Energy = 6.63*Math.pow(10,-34)*frequency;
         System.out.println("The Energy of wave = " + Energy + "J");
     }
     public static void MechanicalEnergy(double mass,double velocity){ //KE = 1/2mv^2
@@ -66,7 +66,7 @@ public class Energy {
     }
     public static void PhotoelectricVelForm(double velocity,double WorkFunction){ //photon energy = workfunction + KE of ejected electron
         double mass = 9.1*Math.pow(10,-31);
-        double KE = (mass*Math.pow(velocity,2)/1.6*Math.pow(10,-19));
+        double KE = (mass*Math.pow(velocity,2)/2/(1.6*Math.pow(10,-19)));
         double Energy = WorkFunction + KE;
         System.out.println("The KE of ejected electron = " + KE + "eV");
         System.out.println("The Energy of incident photon = " + Energy + "eV");

@@ -9,8 +9,8 @@ public class FermiLevel {
         // Temperature is held fixed at 10000 K, and no parameter changes it.
         double Temp = 10000; //10k
         double e = Math.E; //approximately 2.718
-        double Expo = Energy/k*Temp; //exponential power
-        double Probability = 1 + Math.pow(e,Expo); //Probability value
+        double Expo = Energy/(k*Temp); //exponential power
+        double Probability = 1/(1 + Math.pow(e,Expo)); //Probability value
         double ConductionElec = 2*Math.pow(10,25); //Number density of conduction electrons
         double ValenceElec = 2*Math.pow(10,7); //Number density of valence electrons
         double Telectrons = ConductionElec - ValenceElec; //number of trapped electrons

@@ -17,9 +17,9 @@ public class ReceiptGenerator {
         double GSTPrice3 = (GST3*Price3);
         // Tax amounts plus the base total; e.g. 100, 200, 300 at 0.18 give 108 tax and 708.
         double TotalGSTPrice = GSTPrice1 + GSTPrice2 +GSTPrice3+TotalPrice;
-        System.out.println(" Price of 1st item inclusive of GST = " +GSTPrice1+ "Rs");
-        System.out.println(" Price of 2nd item inclusive of GST = " +GSTPrice2+ "Rs");
-        System.out.println(" Price of 3rd item inclusive of GST = " +GSTPrice3+ "Rs");
+        System.out.println(" Price of 1st item inclusive of GST = " +(Price1+GSTPrice1)+ "Rs");
+        System.out.println(" Price of 2nd item inclusive of GST = " +(Price2+GSTPrice2)+ "Rs");
+        System.out.println(" Price of 3rd item inclusive of GST = " +(Price3+GSTPrice3)+ "Rs");
         System.out.println(" Total Payable amount inclusive of GST = " +TotalGSTPrice+ "Rs");
         System.out.println(" Thank You for collecting the receipt");
     }

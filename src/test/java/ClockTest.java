@@ -9,6 +9,9 @@ class ClockTest {
         String printed = Console.run(() -> Clock.Timer(0, 0, 0));
         assertTrue(printed.startsWith("Starting timer\n00:00:00.0\n"));
         assertTrue(printed.contains("\n00:00:05.0\n"));
-        assertEquals(229, printed.lines().count());
+        assertTrue(printed.contains("\n00:00:11.0\n"));
+        assertTrue(printed.contains("\n00:00:59.0\n00:00.0:0.0\n00:01.0:0.0\n"));
+        assertTrue(printed.contains("\n00:59.0:0.0\n00.0:0.0:0.0\n01.0:0.0:0.0\n"));
+        assertEquals(145, printed.lines().count());
     }
 }

@@ -22,8 +22,10 @@ class ConicsTest {
     }
 
     @Test
-    void hyperbolaLatusRectum() throws Exception {
+    void hyperbolaLatusRectumAndEccentricity() throws Exception {
         String printed = Console.run(() -> Conics.Hyperbola(4, 2));
+        assertTrue(printed.startsWith("Eccentricity of Hyperbola = 1.118033988749895\n"));
+        assertTrue(Console.run(() -> Conics.Hyperbola(2, 4)).startsWith("Eccentricity of Hyperbola = 1.118033988749895\n"));
         assertTrue(printed.contains("Length of Latus rectum = 2.0\n"));
         assertTrue(printed.contains("Semi Latus Rectum =1.0\n"));
     }
@@ -40,8 +42,11 @@ class ConicsTest {
     void circleTellsPointsInsideAndOutsideWithChordLength() throws Exception {
         assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 3, 4, 0, 0, 0))
                 .contains("The point lies inside the circle\nThe length of chord to the point = 5.0\n"));
-        assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 10, 0, 0, 0, 0)).contains(
+        String outside = Console.run(() -> Conics.Circle(-3, -4, 0, 10, 0, 0, 0, 0));
+        assertTrue(outside.contains(
                 "The point liews outside the circle\nThe length of chord to the point = 6.324555320336759\n"));
+        assertTrue(outside.endsWith("Length of chord of contact = 7.844645405527363\n"
+                + "The Area of triangle formed by COC and 2 tangents = 19.460170216420803\n"));
     }
 
     @Test
@@ -53,5 +58,10 @@ class ConicsTest {
         assertTrue(printed.contains("The point lies on the parabola\n"));
         assertTrue(printed.contains("Tangent in parametric form = (-2.0,0.0)\n"));
         assertTrue(printed.endsWith("Point of intersection of Normal = (6.0,0.0)\n"));
+        String outside = Console.run(() -> Conics.Parabola(2, 1, 2, 2, 2, 0, 0, 4, 0));
+        assertTrue(outside.contains("Slope of line joining parabola and focus = 1.3333333333333333\n"));
+        assertTrue(outside.contains("Slope of two points on parabola = 0.6666666666666666\n"));
+        assertTrue(outside.contains("Tangent at slope m(x1,y1) = (0.5,2.0)\n"));
+        assertTrue(outside.contains("formed by two tangents = 16.0\n"));
     }
 }

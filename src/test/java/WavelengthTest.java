@@ -9,9 +9,9 @@ class WavelengthTest {
     }
 
     @Test
-    void deBroglieWavelengthUsesElectronMass() throws Exception {
-        assertEquals("The Kinetic energy of ejected electron = 2.2749999999999998E-45\n"
-                + "The De Broglie Wavelength = 1.554080837772632E37\n",
+    void kineticEnergyInElectronVoltsAndDeBroglieWavelength() throws Exception {
+        assertEquals("The Kinetic energy of ejected electron = 1.1375E-7\n"
+                + "The De Broglie Wavelength = 3.6428571428571423E-6\n",
                 Console.run(() -> Wavelength.main(new String[0])));
     }
 }
