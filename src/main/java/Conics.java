@@ -9,7 +9,7 @@ public class Conics { //Including Circles in Conics section
      * and area 15*PI ≈ 47.12.
      */
     public static void Ellipse(double a, double b,double xp,double yp){
-        if (a > b){ //Major axis =a ,minor axis = b ,major along x axis and minor on y axis
+        if (a > b){ //Semimajor axis =a ,semiminor axis = b ,major along x axis and minor on y axis
         double Latusrectum = (2*b*b)/a;
         // e is NaN when b*b exceeds a*a. a > b alone does not rule this out for a negative b, e.g.
         // a = 1, b = -3.
@@ -17,9 +17,9 @@ public class Conics { //Including Circles in Conics section
         double focus = a*e; //coordinates of focus = (focus,0)
         double Focallength = 2*focus;
         double SemiLR = Latusrectum/2; //LR/2
-        double Majoraxis = a ; //Major axis
+        double Majoraxis = 2*a ; //Major axis
         double SemiMJA = Majoraxis/2; //Semimajor axis
-        double Minoraxis = b;//Minor axis
+        double Minoraxis = 2*b;//Minor axis
         double SemiMNA = Minoraxis/2; //semiminor axis 
         double Area = Math.PI*a*b;  //Area of ellipse
         double EndpointLR = Latusrectum/2; //Co-ordinate of Endpoint of latus rectum(focus,EndpointLR)
@@ -30,8 +30,8 @@ public class Conics { //Including Circles in Conics section
         System.out.println("Length of Latus rectum = " + Latusrectum);
         System.out.println("Coordinates of focus = " + focus + ",0");
         System.out.println("Focal Length = " + Focallength);
-        System.out.println(" Length of major axis = " + a);
-        System.out.println("Length of minor axis = " + b);
+        System.out.println(" Length of major axis = " + Majoraxis);
+        System.out.println("Length of minor axis = " + Minoraxis);
         System.out.println("Area of ellipse = " + Area);
         System.out.println("Semimajor axis = " + SemiMJA);
         System.out.println("Semiminor axis = " + SemiMNA);
@@ -41,15 +41,15 @@ public class Conics { //Including Circles in Conics section
         }
         // Mirror of the branch above with the roles of a and b swapped. For a = 3, b = 5: latus
         // rectum 3.6, e = 0.8, focus 4.
-        if (b > a){ //major axis = b, minor = a, major along y and minor along x
+        if (b > a){ //semimajor axis = b, semiminor = a, major along y and minor along x
             double Latusrectum = (2*a*a)/b;
             double e = Math.sqrt(1-(a*a)/(b*b));
             double focus = b*e;
             double Focallength = 2*focus;
             double SemiLR = Latusrectum/2; 
-            double Majoraxis = b; //Major axis
+            double Majoraxis = 2*b; //Major axis
             double SemiMJA = Majoraxis/2; //Semimajor axis
-            double Minoraxis = a; //Minor axis 
+            double Minoraxis = 2*a; //Minor axis 
             double SemiMNA = Minoraxis/2; //semiminor axis 
             double Area = Math.PI*a*b ;
             double EndpointLR = Latusrectum/2; 
@@ -58,10 +58,10 @@ public class Conics { //Including Circles in Conics section
             double Pointdistance = b + e*yp;
         System.out.println("Eccentricity of Ellipse = " + e);
         System.out.println("Length of Latus rectum = " + Latusrectum);
-        System.out.println("Coordinates of focus = " + focus + ",0");
+        System.out.println("Coordinates of focus = 0," + focus);
         System.out.println("Focal Length = " + Focallength);
-        System.out.println(" Length of major axis = " + b);
-        System.out.println("Length of minor axis = " + a);
+        System.out.println(" Length of major axis = " + Majoraxis);
+        System.out.println("Length of minor axis = " + Minoraxis);
         System.out.println("Area of ellipse = " + Area);
         System.out.println("Semimajor axis = " + SemiMJA);
         System.out.println("Semiminor axis = " + SemiMNA);
@@ -74,50 +74,50 @@ public class Conics { //Including Circles in Conics section
      * Like Ellipse, this prints nothing when a equals b.
      */
     public static void Hyperbola(double a,double b){
-        if (a > b){ //Major axis =a ,minor axis = b ,major along x axis and minor on y axis
+        if (a > b){ //Semimajor axis =a ,semiminor axis = b ,major along x axis and minor on y axis
         // For a = 4, b = 2 this is 2*4/4 = 2, and the semi latus rectum below is 1.
         double Latusrectum = (2*b*b)/a;
         double e = Math.sqrt(1 + (b*b)/(a*a)); //Eccentricity
         double focus = a*e; //coordinates of focus = (focus,0)
         double Focallength = 2*focus;
         double SemiLR = Latusrectum/2; //LR/2
-        double Majoraxis = a ; //Major axis
+        double Majoraxis = 2*a ; //Major axis
         double SemiMJA = Majoraxis/2; //Semimajor axis
-        double Minoraxis = b;//Minor axis
+        double Minoraxis = 2*b;//Minor axis
         double SemiMNA = Minoraxis/2; //semiminor axis 
         double EndpointLR = Latusrectum/2; //Co-ordinate of Endpoint of latus rectum(focus,EndpointLR)
         System.out.println("Eccentricity of Hyperbola = " + e);
         System.out.println("Length of Latus rectum = " + Latusrectum);
         System.out.println("Coordinates of focus = " + focus + ",0");
         System.out.println("Focal Length = " + Focallength);
-        System.out.println(" Length of major axis = " + a);
-        System.out.println("Length of minor axis = " + b);
+        System.out.println(" Length of major axis = " + Majoraxis);
+        System.out.println("Length of minor axis = " + Minoraxis);
         System.out.println("Semimajor axis = " + SemiMJA);
         System.out.println("Semiminor axis = " + SemiMNA);
         System.out.println("Semi Latus Rectum =" + SemiLR);
         System.out.println("Coordinates of end points of latus rectum = (" + focus + "," + EndpointLR +")");
         }
-        if (b > a){ //major axis = b, minor = a, major along y and minor along x
+        if (b > a){ //semimajor axis = b, semiminor = a, major along y and minor along x
             double Latusrectum = (2*a*a)/b;
             double e = Math.sqrt(1 + (a*a)/(b*b));
             double focus = b*e;
             double Focallength = 2*focus;
             double SemiLR = Latusrectum/2; 
-            double Majoraxis = b; //Major axis
+            double Majoraxis = 2*b; //Major axis
             double SemiMJA = Majoraxis/2; //Semimajor axis
-            double Minoraxis = a; //Minor axis
+            double Minoraxis = 2*a; //Minor axis
             double SemiMNA = Minoraxis/2; //semiminor axis
             double EndpointLR = Latusrectum/2; 
         System.out.println("Eccentricity of Hyperbola = " + e);
         System.out.println("Length of Latus rectum = " + Latusrectum);
-        System.out.println("Coordinates of focus = " + focus + ",0");
+        System.out.println("Coordinates of focus = 0," + focus);
         System.out.println("Focal Length = " + Focallength);
-        System.out.println(" Length of major axis = " + b);
-        System.out.println("Length of minor axis = " + a);
+        System.out.println(" Length of major axis = " + Majoraxis);
+        System.out.println("Length of minor axis = " + Minoraxis);
         System.out.println("Semimajor axis = " + SemiMJA);
         System.out.println("Semiminor axis = " + SemiMNA);
         System.out.println("Semi Latus Rectum =" + SemiLR);
-        System.out.println("Coordinates of end points of latus rectum = (" + focus + "," + EndpointLR + ")");   
+        System.out.println("Coordinates of end points of latus rectum = (" + EndpointLR + "," + focus + ")");   
         }
     }
     /**
@@ -142,9 +142,9 @@ public class Conics { //Including Circles in Conics section
         double YinterceptPara = 2*Math.sqrt(Math.pow(f,2)-c); //Intercepts on y-axis(abs value)
         double TangentPX = (Radius*Math.cos((theta + phi)/2))/(Math.cos((theta - phi)/2)); //intercept on x-axis of tangent(P)
         double TangentPY = (Radius*Math.sin((theta + phi)/2))/(Math.cos((theta - phi)/2)); // intercept on Y axis of tangent in general , for 0 slope
-        // For Radius = 5 and m = 0, POIx is -0.0 and prints that way, and POIy is -5.
+        // For Radius = 5 and m = 0, POIx is -0.0 and prints that way, and POIy is 5.
         double POIx = (-Radius*m)/(Math.sqrt(1+Math.pow(m,2))); //x-coordinate of point of intersection for tangent
-        double POIy = (-Radius)/(Math.sqrt(1+Math.pow(m,2)));//y-coordinate of point of intersection for tangent
+        double POIy = (Radius)/(Math.sqrt(1+Math.pow(m,2)));//y-coordinate of point of intersection for tangent
         double LengthCOC = (2*L*Radius)/(Math.sqrt(Math.pow(L,2) + Math.pow(Radius,2))); //Length of chord of contact
         double AreaChord = (Radius*Math.pow(L,3))/(Math.pow(L,2)+Math.pow(Radius,2)); //AREA of triangle formed by the chord and the tangents
         // A NaN L makes this comparison false, so a point inside the circle takes the else branch.
@@ -156,13 +156,12 @@ public class Conics { //Including Circles in Conics section
             double twoTheta = Math.PI + Math.atan((2*Radius*L)/(Math.pow(L,2) - Math.pow(Radius,2))); //the angle between tangents + TAN 2THETA = 2LR/L^2-R^2
             System.out.println("The angle between tangents = " + twoTheta);
         }
-        // RadiusXY, the distance of (x,y) from the origin, is printed when x > 0 or y > 0.
-        // Otherwise the circle's own radius is printed.
-        if (x >0){ //distance of the point from the origin if it has a positive coordinate
-            System.out.println("The radius of circle = " + RadiusXY);
+        // Every branch prints the circle's own radius, whatever the point.
+        if (x >0){
+            System.out.println("The radius of circle = " + Radius);
         }
         else if (y>0){
-            System.out.println("The radius of circle = " + RadiusXY);
+            System.out.println("The radius of circle = " + Radius);
         }
         else{
             System.out.println("The radius of circle = " + Radius);

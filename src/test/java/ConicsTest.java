@@ -9,14 +9,16 @@ class ConicsTest {
         String printed = Console.run(() -> Conics.Ellipse(5, 3, 5, 0));
         assertTrue(printed.startsWith("Eccentricity of Ellipse = 0.8\nLength of Latus rectum = 3.6\n"
                 + "Coordinates of focus = 4.0,0\n"));
-        assertTrue(printed.contains("Area of ellipse = 47.12388980384689\n"));
+        assertTrue(printed.contains(" Length of major axis = 10.0\nLength of minor axis = 6.0\n"
+                + "Area of ellipse = 47.12388980384689\nSemimajor axis = 5.0\nSemiminor axis = 3.0\n"));
         assertTrue(printed.endsWith("Distance from focus = 9.0\n"));
     }
 
     @Test
     void ellipseTakesTheLargerAxisAndNeedsThemUnequal() throws Exception {
         String printed = Console.run(() -> Conics.Ellipse(3, 5, 0, 5));
-        assertTrue(printed.startsWith("Eccentricity of Ellipse = 0.8\nLength of Latus rectum = 3.6\n"));
+        assertTrue(printed.startsWith("Eccentricity of Ellipse = 0.8\nLength of Latus rectum = 3.6\n"
+                + "Coordinates of focus = 0,4.0\n"));
         assertTrue(printed.endsWith("(1.8,4.0)\nDistance from focus = 9.0\n"));
         assertEquals("", Console.run(() -> Conics.Ellipse(4, 4, 0, 0)));
     }
@@ -25,9 +27,12 @@ class ConicsTest {
     void hyperbolaLatusRectumAndEccentricity() throws Exception {
         String printed = Console.run(() -> Conics.Hyperbola(4, 2));
         assertTrue(printed.startsWith("Eccentricity of Hyperbola = 1.118033988749895\n"));
-        assertTrue(Console.run(() -> Conics.Hyperbola(2, 4)).startsWith("Eccentricity of Hyperbola = 1.118033988749895\n"));
+        String alongY = Console.run(() -> Conics.Hyperbola(2, 4));
+        assertTrue(alongY.startsWith("Eccentricity of Hyperbola = 1.118033988749895\nLength of Latus rectum = 2.0\n"
+                + "Coordinates of focus = 0,4.47213595499958\n"));
+        assertTrue(alongY.endsWith("latus rectum = (1.0,4.47213595499958)\n"));
         assertTrue(printed.contains("Length of Latus rectum = 2.0\n"));
-        assertTrue(printed.contains("Semi Latus Rectum =1.0\n"));
+        assertTrue(printed.contains("Semimajor axis = 4.0\nSemiminor axis = 2.0\nSemi Latus Rectum =1.0\n"));
     }
 
     @Test
@@ -42,10 +47,11 @@ class ConicsTest {
     void circleTellsPointsInsideAndOutsideWithChordLength() throws Exception {
         assertTrue(Console.run(() -> Conics.Circle(-3, -4, 0, 3, 4, 0, 0, 0))
                 .contains("The point lies inside the circle\nThe length of chord to the point = 5.0\n"));
-        String outside = Console.run(() -> Conics.Circle(-3, -4, 0, 10, 0, 0, 0, 0));
-        assertTrue(outside.contains(
-                "The point liews outside the circle\nThe length of chord to the point = 6.324555320336759\n"));
-        assertTrue(outside.endsWith("Length of chord of contact = 7.844645405527363\n"
+        String outside = Console.run(() -> Conics.Circle(-3, -4, 0, 10, 0, 0, 0, 1));
+        assertTrue(outside.contains("The radius of circle = 5.0\n"
+                + "The point liews outside the circle\nThe length of chord to the point = 6.324555320336759\n"));
+        assertTrue(outside.endsWith("The x-intercept of tangent to circle = -3.5355339059327373\n"
+                + "The y-intercept of tangent to circle = 3.5355339059327373\nLength of chord of contact = 7.844645405527363\n"
                 + "The Area of triangle formed by COC and 2 tangents = 19.460170216420803\n"));
     }
 
