@@ -2,9 +2,9 @@ public class Quadratic
 {
     public static void main (double a, double b, double c)
     {
-       double In = Math.pow(b,2);             //Square of b
-       double Ni = 4*a*c;
-       double D = In - Ni;
+       double Bsquare = Math.pow(b,2);        //Square of b
+       double FourAC = 4*a*c;
+       double D = Bsquare - FourAC;
        // A negative discriminant makes Math.sqrt return NaN, so both roots print NaN; e.g. a=1,
        // b=-3, c=2 gives D=1 and roots 2, 1.
        double Dsq = Math.sqrt(D);            //square root of discriminant
