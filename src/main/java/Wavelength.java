@@ -6,9 +6,9 @@ public class Wavelength
         double VelocityElecSQ = Math.pow (200,2);
         double KE2 = ( MassElec * VelocityElecSQ)/2/(1.6*Math.pow(10,-19));
         double MK = MassElec * KE2*1.6*Math.pow(10,-19);
-        double NPh = 2*MK;
-        double Reciprocal = Math.sqrt(NPh);
-        double DebroglieWavelength = 6.63*Math.pow(10,-34)/Reciprocal;
+        double MomentumSQ = 2*MK;
+        double Momentum = Math.sqrt(MomentumSQ);
+        double DebroglieWavelength = 6.63*Math.pow(10,-34)/Momentum;
         System.out.println("The Kinetic energy of ejected electron = "+KE2);
         System.out.println("The De Broglie Wavelength = "+DebroglieWavelength);
     }
